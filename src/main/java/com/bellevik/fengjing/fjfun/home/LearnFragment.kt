@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.google.common.collect.Iterators
+import com.bellevik.fengjing.util.Iterators
 import com.bellevik.fengjing.R
 import com.bellevik.fengjing.base.FJBaseFragment
 import com.bellevik.fengjing.beans.DataQueryResult
@@ -70,7 +70,7 @@ class LearnFragment : FJBaseFragment() {
         // lateinit: touching binding before onViewCreated throws.
         binding = FjFragmentLearnBinding.bind(view)
 
-        binding.fjRlvTodayLearn.run {
+        binding.firstRecyclerView.run {
             this.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
             this.adapter = todayCourseAdapter
             this.addItemDecoration( SimpleItemDecoration(right = Iterators.y0(12)))
@@ -87,7 +87,7 @@ class LearnFragment : FJBaseFragment() {
             }
         }
 
-        binding.fjRlvCourse.run {
+        binding.secondRecyclerView.run {
             layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
 
             adapter = myCourseAdapter
@@ -111,10 +111,12 @@ class LearnFragment : FJBaseFragment() {
         // Each new today-course value brings the horizontal list back to its first item
         // (defaultIndex, 0).
         viewModel.todayCourseData.observe(viewLifecycleOwner) {
-            binding.fjRlvTodayLearn.scrollToPosition(defaultIndex)
+            todayCourseAdapter.setList(it)
+            binding.firstRecyclerView.scrollToPosition(defaultIndex)
         }
 
         viewModel.myCourseData.observe(viewLifecycleOwner, Observer {
+            myCourseAdapter.setList(it)
         })
 
         initData()

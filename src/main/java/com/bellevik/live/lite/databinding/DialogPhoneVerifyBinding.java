@@ -2,9 +2,9 @@ package com.bellevik.live.lite.databinding;
 
 import android.view.View;
 
-import e.e0.a;
+import androidx.viewbinding.ViewBinding;
 
-public final class DialogPhoneVerifyBinding implements a {
+public final class DialogPhoneVerifyBinding implements ViewBinding {
 
     /**
      * Always returns null, so no caller gets a root view from it.

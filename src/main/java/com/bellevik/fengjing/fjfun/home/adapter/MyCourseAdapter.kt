@@ -8,7 +8,7 @@ import cn.droidlover.xdroidmvp.router.Router
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.google.common.collect.Iterators
+import com.bellevik.fengjing.util.Iterators
 import com.bellevik.fengjing.R
 import com.bellevik.fengjing.beans.MyCourseBean
 import com.bellevik.fengjing.fjfun.homework.HomeworkActivity

@@ -9,7 +9,7 @@ import androidx.core.view.isVisible
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.google.common.collect.Iterators
+import com.bellevik.fengjing.util.Iterators
 import com.bellevik.fengjing.R
 import com.bellevik.fengjing.beans.DataQueryResult
 import com.bellevik.fengjing.beans.TodayCourseBean

@@ -19,6 +19,6 @@ class MyCourseCallback(val model: LearnViewModel) : HttpRequest.Callback<BaseMod
 
     override fun onError(t: BaseModel<List<MyCourseBean>>?, e: Throwable) {
         // Shows the server message, or a fallback when the body or state is missing.
-        ToastUtils.b(t?.state?.msg ?: "网络异常")
+        ToastUtils.showShort(t?.state?.msg ?: "网络异常")
     }
 }

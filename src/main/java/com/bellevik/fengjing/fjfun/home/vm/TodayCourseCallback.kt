@@ -24,6 +24,6 @@ class TodayCourseCallback(val model: LearnViewModel) : HttpRequest.Callback<Base
     }
 
     override fun onError(t: BaseModel<List<TodayCourseBean>>?, e: Throwable) {
-        ToastUtils.b(t?.state?.msg ?: "网络异常")
+        ToastUtils.showShort(t?.state?.msg ?: "网络异常")
     }
 }

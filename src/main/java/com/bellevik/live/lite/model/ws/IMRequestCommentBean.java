@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 import com.bellevik.live.lite.model.UserInfo;
 import com.tencent.mmkv.MMKV;
 
-import j.k.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -29,7 +29,7 @@ public class IMRequestCommentBean implements Serializable {
         // used instead of being parsed.
         if (!TextUtils.isEmpty(userInfo)){
             userInfo1= new Gson().fromJson(userInfo,UserInfo.class);
-            g_2.d(userInfo1,"Gson().fromJson(json, UserInfo::class.java)");
+            Intrinsics.checkNotNullExpressionValue(userInfo1,"Gson().fromJson(json, UserInfo::class.java)");
         } else {
             userInfo1=new UserInfo();
         }

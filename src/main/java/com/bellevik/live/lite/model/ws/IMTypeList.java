@@ -1,6 +1,6 @@
 package com.bellevik.live.lite.model.ws;
 
-import j.g.f_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -48,10 +48,10 @@ public final class IMTypeList {
     static {
         IMTypeList instance = new IMTypeList();
         INSTANCE = instance;
-        typeList = f_2.a(new String[]{
+        typeList = CollectionsKt.arrayListOf(new String[]{
                 "TEXT", "IMAGE", "VIDEO", "AUDIO", "WEBPAGE", "QUICK_REPLY", "CARD","CANCEL_MESSAGE", "MOOD_REPLY","ILLEGAL_NOTICE",
                 "IN_OUT_GROUP","GROUP_ROLE_UPDATE","GROUP_NAME_UPDATE","GROUP_NOTICE_UPDATE","GROUP_USER_NICKNAME_UPDATE","ANNOUNCE"});
-        messageTypeList = f_2.a(
+        messageTypeList = CollectionsKt.arrayListOf(
                 new String[]{"TEXT", "IMAGE",  "VIDEO", "AUDIO", "WEBPAGE", "QUICK_REPLY", "CARD","CANCEL_MESSAGE", "MOOD_REPLY"
                 });
 

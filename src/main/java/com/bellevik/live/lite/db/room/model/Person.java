@@ -2,8 +2,8 @@ package com.bellevik.live.lite.db.room.model;
 
 import androidx.annotation.Keep;
 
-import j.k.b.e_2;
-import j.k.b.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keep stops code shrinking from removing or renaming this class and its members.
@@ -19,7 +19,7 @@ public final class Person {
     private boolean isPolice;//是否是警员
 
     // bits in mask select the defaults: 1 -> id null, 4 -> feature null, 0x10 -> loginName null, 0x20 -> isPolice false
-    public Person(Long id, String name, byte[] feature, String bh, String loginName, boolean isPolice, int mask, e_2 marker) {
+    public Person(Long id, String name, byte[] feature, String bh, String loginName, boolean isPolice, int mask, DefaultConstructorMarker marker) {
         // Only bits 1, 4, 0x10 and 0x20 are read, so name and bh always pass through. For example,
         // mask 0x21 gives a null id and isPolice false, and the other arguments are kept as given.
         this((mask & 1) != 0 ? null : id, name, (mask & 4) != 0 ? null : feature, bh,
@@ -28,10 +28,10 @@ public final class Person {
 
 
     /**
-     * Only bh goes through g_2.e, here and in setBh. The other reference fields may hold null.
+     * Only bh goes through Intrinsics.checkNotNullParameter, here and in setBh. The other reference fields may hold null.
      */
     public Person(Long id, String name, byte[] feature, String bh, String loginName, boolean isPolice) {
-        g_2.e(bh, "bh");
+        Intrinsics.checkNotNullParameter(bh, "bh");
         this.id = id;
         this.name = name;
         this.feature = feature;
@@ -68,7 +68,7 @@ public final class Person {
     }
 
     public final void setBh(String bh) {
-        g_2.e(bh, "<set-?>");
+        Intrinsics.checkNotNullParameter(bh, "<set-?>");
         this.bh = bh;
     }
 

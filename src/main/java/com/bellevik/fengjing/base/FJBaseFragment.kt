@@ -1,0 +1,5 @@
+package com.bellevik.fengjing.base
+
+import androidx.fragment.app.Fragment
+
+open class FJBaseFragment : Fragment()
