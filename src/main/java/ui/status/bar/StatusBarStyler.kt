@@ -16,7 +16,7 @@ class StatusBarStyler private constructor(private val fragment: Fragment) {
     fun darkFont(darkFont: Boolean, statusBarAlpha: Float) = apply { this.darkFont = darkFont }
 
     fun commit() {
-        val window = fragment.activity?.window ?: return
+        val window = fragment.requireActivity().window
         WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightStatusBars = darkFont
     }
 
