@@ -62,11 +62,15 @@ class CourseServer(private val dataFile: File, port: Int = 0) {
             course.addProperty("openingTime", opening)
             course.addProperty("endTime", end)
             course.addProperty("serverTime", now)
-            course.addProperty("roomStatus", if (now < opening) "0" else if (now < end) "1" else "2")
+            val roomStatus = if (now < opening) "0" else if (now < end) "1" else "2"
+            course.addProperty("roomStatus", roomStatus)
             course.addProperty(
                 "openingTimeStr",
-                if (now < opening) SimpleDateFormat("HH:mm", Locale.CHINA).format(opening) + " 开课"
-                else if (now < end) "老师正在上课" else "已结束"
+                when (roomStatus) {
+                    "0" -> SimpleDateFormat("HH:mm", Locale.CHINA).format(opening) + " 开课"
+                    "1" -> "老师正在上课"
+                    else -> "已结束"
+                }
             )
             add(course)
         }
