@@ -35,7 +35,7 @@ class MyCourseAdapter : BaseQuickAdapter<MyCourseBean, BaseViewHolder>(R.layout.
             // Folds the names into one string starting from "", with 、 between names after the
             // first.
             text = item.teachers?.fold("") { acc, byLine ->
-                if (Iterators.C1(acc)) byLine.teacherName ?: "" else "${acc}、${byLine.teacherName}"
+                if (Iterators.C1(acc)) byLine.teacherName ?: "" else "${acc}、${byLine.teacherName ?: ""}"
             }
         }
 

@@ -13,6 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class LearnViewModel : ViewModel() {
     val todayCourseData = MutableLiveData<List<TodayCourseBean>>()
@@ -41,6 +42,8 @@ class LearnViewModel : ViewModel() {
         }
     }
 
+    // Called from the fetch callbacks on IO threads and from the timer itself.
+    @Synchronized
     internal fun timerForTodayCourse(data: List<TodayCourseBean>) {
         // Drops any pending refresh so only one timer runs; empty data just stops the timer.
         delayJob?.cancel()
@@ -68,15 +71,18 @@ class LearnViewModel : ViewModel() {
         delayJob = viewModelScope.launch(Dispatchers.IO, CoroutineStart.LAZY) {
             val enterDelayMillis = delayMillis + 3 * 1000
             delay(enterDelayMillis)
-            data.forEach {
-                if (it.todayCourseStatus == TodayCourseBean.ROOM_STATE_WAIT) {
-                    // Moves the server clock forward by the time slept, so the next pass measures
-                    // from the simulated now.
-                    it.serverTime += enterDelayMillis
-                    it.changeStatus()
+            // On the main thread, where the adapter reads the same beans.
+            withContext(Dispatchers.Main) {
+                data.forEach {
+                    if (it.todayCourseStatus == TodayCourseBean.ROOM_STATE_WAIT) {
+                        // Moves the server clock forward by the time slept, so the next pass measures
+                        // from the simulated now.
+                        it.serverTime += enterDelayMillis
+                        it.changeStatus()
+                    }
                 }
+                todayCourseData.postValue(data)
             }
-            todayCourseData.postValue(data)
             // Reschedules for courses still waiting.
             timerForTodayCourse(data)
         }
