@@ -11,7 +11,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.bellevik.fengjing.util.Iterators
+import com.blankj.utilcode.util.SizeUtils
+
 import com.bellevik.fengjing.R
 import com.bellevik.fengjing.base.FJBaseFragment
 import com.bellevik.fengjing.beans.DataQueryResult
@@ -73,7 +74,7 @@ class LearnFragment : FJBaseFragment() {
         binding.firstRecyclerView.run {
             this.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
             this.adapter = todayCourseAdapter
-            this.addItemDecoration( SimpleItemDecoration(right = Iterators.y0(12)))
+            this.addItemDecoration( SimpleItemDecoration(right = SizeUtils.dp2px(12f)))
 
             // Inflated with no parent, so the size attributes on the layout's root are not
             // applied.
@@ -81,7 +82,7 @@ class LearnFragment : FJBaseFragment() {
                 LayoutInflater.from(requireContext()).inflate(R.layout.fj_empty_today_course, null)
             )
             todayCourseAdapter.emptyLayout?.let { emptyLayout ->
-                Iterators.z2(emptyLayout) {
+                emptyLayout.setOnClickListener {
 
                 }
             }
@@ -91,7 +92,7 @@ class LearnFragment : FJBaseFragment() {
             layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
 
             adapter = myCourseAdapter
-            addItemDecoration(SimpleItemDecoration(bottom = Iterators.y0(12)))
+            addItemDecoration(SimpleItemDecoration(bottom = SizeUtils.dp2px(12f)))
             myCourseAdapter.setEmptyView(
                 NestedScrollView(requireContext()).apply {
                     layoutParams = ViewGroup.LayoutParams(

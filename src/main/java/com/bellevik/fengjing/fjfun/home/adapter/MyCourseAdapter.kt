@@ -8,7 +8,8 @@ import cn.droidlover.xdroidmvp.router.Router
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.bellevik.fengjing.util.Iterators
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.TimeUtils
 import com.bellevik.fengjing.R
 import com.bellevik.fengjing.beans.MyCourseBean
 import com.bellevik.fengjing.fjfun.homework.HomeworkActivity
@@ -24,7 +25,7 @@ class MyCourseAdapter : BaseQuickAdapter<MyCourseBean, BaseViewHolder>(R.layout.
 
         holder.getView<TextView>(R.id.fj_tv_course_time).run {
             text =
-                Iterators.k0(item.startTime, "yyyy年MM月dd日") + "-" + Iterators.k0(item.endTime, "yyyy年MM月dd日")
+                TimeUtils.millis2String(item.startTime, "yyyy年MM月dd日") + "-" + TimeUtils.millis2String(item.endTime, "yyyy年MM月dd日")
             visibility = View.GONE
         }
 
@@ -35,13 +36,13 @@ class MyCourseAdapter : BaseQuickAdapter<MyCourseBean, BaseViewHolder>(R.layout.
             // Folds the names into one string starting from "", with 、 between names after the
             // first.
             text = item.teachers?.fold("") { acc, byLine ->
-                if (Iterators.C1(acc)) byLine.teacherName ?: "" else "${acc}、${byLine.teacherName ?: ""}"
+                if (StringUtils.isEmpty(acc)) byLine.teacherName ?: "" else "${acc}、${byLine.teacherName ?: ""}"
             }
         }
 
         // The tip icon and tip text are always shown or hidden together, both driven by
         // incompleteTaskNumStr.
-        if (Iterators.C1(item.incompleteTaskNumStr)) {
+        if (StringUtils.isEmpty(item.incompleteTaskNumStr)) {
             holder.getView<View>(R.id.fj_iv_tip_icon).visibility = View.GONE
             holder.getView<View>(R.id.fj_tv_course_work_tip).visibility = View.GONE
         } else {
@@ -52,7 +53,7 @@ class MyCourseAdapter : BaseQuickAdapter<MyCourseBean, BaseViewHolder>(R.layout.
             }
         }
 
-        Iterators.z2(holder.getView<View>(R.id.fj_tv_course_work_tip)) {
+        holder.getView<View>(R.id.fj_tv_course_work_tip).setOnClickListener {
             // The cast to Activity throws if the list is not hosted in an Activity context.
             Router.newIntent(context as Activity)
                 .to(HomeworkActivity::class.java)
@@ -60,7 +61,7 @@ class MyCourseAdapter : BaseQuickAdapter<MyCourseBean, BaseViewHolder>(R.layout.
                 .launch()
         }
 
-        Iterators.z2(holder.itemView) {
+        holder.itemView.setOnClickListener {
             Router.newIntent(holder.itemView.context as Activity)
                 .to(SyllabusActivity::class.java)
                 .putString("insId", item.insId)

@@ -9,7 +9,7 @@ import androidx.core.view.isVisible
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.bellevik.fengjing.util.Iterators
+import com.blankj.utilcode.util.SizeUtils
 import com.bellevik.fengjing.R
 import com.bellevik.fengjing.beans.DataQueryResult
 import com.bellevik.fengjing.beans.TodayCourseBean
@@ -28,7 +28,7 @@ class TodayCourseAdapter(
     /**
      * Widths are set on every bind, before super binds the content, because recycled holders keep
      * the width from their last use. A single card fills the row. With several cards, each is the
-     * screen width minus Iterators.y0(64).
+     * screen width minus SizeUtils.dp2px(64f).
      */
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         if (data.isNotEmpty()) {
@@ -37,8 +37,8 @@ class TodayCourseAdapter(
             }else{
                 //多于一项时，宽度为屏幕宽度减去边距
                 if (ScreenMetrics.isLandscape()) ScreenMetrics.getScreenHeight() else ScreenMetrics.getScreenWidth()
-                Iterators.y0(64)
-                holder.itemView.layoutParams.width = ScreenMetrics.getScreenWidth() - Iterators.y0(64)
+                SizeUtils.dp2px(64f)
+                holder.itemView.layoutParams.width = ScreenMetrics.getScreenWidth() - SizeUtils.dp2px(64f)
             }
         }
 
@@ -83,7 +83,7 @@ class TodayCourseAdapter(
             holder.getView<TextView>(R.id.fj_tv_to_learn_tips).visibility = View.GONE
         }
 
-        Iterators.z2(holder.getView<TextView>(R.id.fj_tv_to_learn)) {
+        holder.getView<TextView>(R.id.fj_tv_to_learn).setOnClickListener {
             // Both label states open previewBeforeClassUrl in FJWebActivity. The cast throws
             // outside an Activity context.
             val activity = context as Activity
@@ -93,7 +93,7 @@ class TodayCourseAdapter(
                 ""
             )
         }
-        Iterators.z2(holder.getView<TextView>(R.id.fj_tv_course_assert)) {
+        holder.getView<TextView>(R.id.fj_tv_course_assert).setOnClickListener {
             assertClickListener.invoke(item.dataQuery)
         }
 
