@@ -17,6 +17,7 @@ import com.bellevik.fengjing.fjfun.homework.HomeworkActivity
 import com.bellevik.fengjing.fjfun.lession.ResDialog
 import com.bellevik.fengjing.fjfun.lession.SyllabusActivity
 import com.bellevik.fengjing.fjfun.web.FJWebActivity
+import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.SizeUtils
 import courseserver.CourseServer
 import org.junit.After
@@ -30,7 +31,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
-import support.display.ScreenMetrics
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -108,7 +108,7 @@ class LearnFragmentTest {
         list.item(0).run {
             assertEquals("课前预习", text(R.id.fj_tv_to_learn))
             assertTrue(shows(R.id.fj_tv_to_learn) && shows(R.id.fj_tv_course_assert) && !shows(R.id.fj_tv_to_learn_tips))
-            assertEquals(ScreenMetrics.getScreenWidth() - SizeUtils.dp2px(64f), layoutParams.width)
+            assertEquals(ScreenUtils.getScreenWidth() - SizeUtils.dp2px(64f), layoutParams.width)
         }
         // waiting, with neither: only the tip
         list.item(1).run {

@@ -9,13 +9,12 @@ import androidx.core.view.isVisible
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.bellevik.fengjing.R
 import com.bellevik.fengjing.beans.DataQueryResult
 import com.bellevik.fengjing.beans.TodayCourseBean
 import com.bellevik.fengjing.fjfun.web.FJWebActivity
-
-import support.display.ScreenMetrics
 
 /**
  * assertClickListener receives the tapped item's dataQuery list, which may be null.
@@ -36,9 +35,9 @@ class TodayCourseAdapter(
                 holder.itemView.layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
             }else{
                 //多于一项时，宽度为屏幕宽度减去边距
-                if (ScreenMetrics.isLandscape()) ScreenMetrics.getScreenHeight() else ScreenMetrics.getScreenWidth()
+                if (ScreenUtils.isLandscape()) ScreenUtils.getScreenHeight() else ScreenUtils.getScreenWidth()
                 SizeUtils.dp2px(64f)
-                holder.itemView.layoutParams.width = ScreenMetrics.getScreenWidth() - SizeUtils.dp2px(64f)
+                holder.itemView.layoutParams.width = ScreenUtils.getScreenWidth() - SizeUtils.dp2px(64f)
             }
         }
 
