@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.blankj.utilcode.util.SizeUtils
+import com.gyf.immersionbar.ImmersionBar
 
 import com.bellevik.fengjing.R
 import com.bellevik.fengjing.base.FJBaseFragment
@@ -22,8 +23,6 @@ import com.bellevik.fengjing.fjfun.home.adapter.MyCourseAdapter
 import com.bellevik.fengjing.fjfun.home.adapter.TodayCourseAdapter
 import com.bellevik.fengjing.fjfun.home.vm.LearnViewModel
 import com.bellevik.fengjing.fjfun.lession.ResDialog
-
-import ui.status.bar.StatusBarStyler
 
 /**
  * Home tab with today's courses in a horizontal list and the user's courses in a vertical one.
@@ -136,15 +135,15 @@ class LearnFragment : FJBaseFragment() {
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         if (hidden) {
-            StatusBarStyler.with(this).apply {
-                this.darkFont(true, 0.2f)
-                this.commit()
+            ImmersionBar.with(this).apply {
+                this.statusBarDarkFont(true, 0.2f)
+                this.init()
             }
         } else {
             initData()
-            StatusBarStyler.with(this).apply {
-                this.darkFont(false, 0.2f)
-                this.commit()
+            ImmersionBar.with(this).apply {
+                this.statusBarDarkFont(false, 0.2f)
+                this.init()
             }
         }
     }
