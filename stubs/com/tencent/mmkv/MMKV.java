@@ -6,6 +6,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class MMKV {
+    public static final int MULTI_PROCESS_MODE = 2;
+
     private static final MMKV defaultStore = new MMKV();
     private final Map<String, String> strings = new HashMap<>();
 
@@ -19,7 +21,7 @@ public class MMKV {
     }
 
     /** Reads a string, or defaultValue when the key was never written. */
-    public synchronized String c(String key, String defaultValue) {
+    public synchronized String decodeString(String key, String defaultValue) {
         return strings.getOrDefault(key, defaultValue);
     }
 }

@@ -29,7 +29,7 @@ class LiveModelsTest {
 
     @Test
     fun requestCommentTakesTheSessionOfTheStoredUser() {
-        val store = MMKV.defaultMMKV(2, null)
+        val store = MMKV.defaultMMKV(MMKV.MULTI_PROCESS_MODE, null)
         store.encode("HS_USER_INFO", "")
         assertEquals("null", sessionIdOf(IMRequestCommentBean()))
         store.encode("HS_USER_INFO", """{"sessionId": "s-42", "userId": "u1"}""")

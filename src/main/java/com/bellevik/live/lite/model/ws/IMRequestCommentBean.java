@@ -23,18 +23,18 @@ public class IMRequestCommentBean implements Serializable {
         this.appSign = "examplelite";
         this.terminalType = "APP_LITE";
 
-        String userInfo=MMKV.defaultMMKV(2,null).c("HS_USER_INFO","");
-        UserInfo userInfo1;
+        String userInfoJson=MMKV.defaultMMKV(MMKV.MULTI_PROCESS_MODE,null).decodeString("HS_USER_INFO","");
+        UserInfo userInfo;
         // TextUtils.isEmpty treats both null and "" as empty. In either case a blank UserInfo is
         // used instead of being parsed.
-        if (!TextUtils.isEmpty(userInfo)){
-            userInfo1= new Gson().fromJson(userInfo,UserInfo.class);
-            Intrinsics.checkNotNullExpressionValue(userInfo1,"Gson().fromJson(json, UserInfo::class.java)");
+        if (!TextUtils.isEmpty(userInfoJson)){
+            userInfo= new Gson().fromJson(userInfoJson,UserInfo.class);
+            Intrinsics.checkNotNullExpressionValue(userInfo,"Gson().fromJson(json, UserInfo::class.java)");
         } else {
-            userInfo1=new UserInfo();
+            userInfo=new UserInfo();
         }
         // Concatenation turns a missing session id into the text "null", so sessionId is never a
         // null reference.
-        this.sessionId = userInfo1.getSessionId()+"";
+        this.sessionId = userInfo.getSessionId()+"";
     }
 }
