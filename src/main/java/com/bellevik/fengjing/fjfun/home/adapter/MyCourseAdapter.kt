@@ -35,8 +35,8 @@ class MyCourseAdapter : BaseQuickAdapter<MyCourseBean, BaseViewHolder>(R.layout.
             visibility = if (item.teachers.isNullOrEmpty()) View.GONE else View.VISIBLE
             // Folds the names into one string starting from "", with 、 between names after the
             // first.
-            text = item.teachers?.fold("") { acc, byLine ->
-                if (StringUtils.isEmpty(acc)) byLine.teacherName ?: "" else "${acc}、${byLine.teacherName ?: ""}"
+            text = item.teachers?.fold("") { acc, teacher ->
+                if (StringUtils.isEmpty(acc)) teacher.teacherName ?: "" else "${acc}、${teacher.teacherName ?: ""}"
             }
         }
 

@@ -35,8 +35,6 @@ class TodayCourseAdapter(
                 holder.itemView.layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
             }else{
                 //多于一项时，宽度为屏幕宽度减去边距
-                if (ScreenUtils.isLandscape()) ScreenUtils.getScreenHeight() else ScreenUtils.getScreenWidth()
-                SizeUtils.dp2px(64f)
                 holder.itemView.layoutParams.width = ScreenUtils.getScreenWidth() - SizeUtils.dp2px(64f)
             }
         }

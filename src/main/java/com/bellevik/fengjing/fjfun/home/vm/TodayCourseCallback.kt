@@ -12,10 +12,9 @@ class TodayCourseCallback(val model: LearnViewModel) : HttpRequest.Callback<Base
             if (t.data.isNullOrEmpty()) {
                 arrayListOf()
             } else {
-                val temp = t.data
                 // Seeds the status that the timer later advances.
-                temp?.forEach { it.todayCourseStatus = it.roomStatus }
-                temp ?: arrayListOf()
+                t.data.forEach { it.todayCourseStatus = it.roomStatus }
+                t.data
             }
         )
         // The timer mutates the same objects that were posted. With no data, it only cancels the

@@ -17,8 +17,7 @@ public final class IMExecuteConstants {
     public static final String CMD_IM_UPLOAD_PROGRESS = "CMD_IM_UPLOAD_PROGRESS";
 
     static {
-        IMExecuteConstants instance = new IMExecuteConstants();
-        INSTANCE = instance;
+        INSTANCE = new IMExecuteConstants();
     }
 
     private IMExecuteConstants() {

@@ -46,8 +46,7 @@ public final class IMTypeList {
     }
 
     static {
-        IMTypeList instance = new IMTypeList();
-        INSTANCE = instance;
+        INSTANCE = new IMTypeList();
         typeList = CollectionsKt.arrayListOf(new String[]{
                 "TEXT", "IMAGE", "VIDEO", "AUDIO", "WEBPAGE", "QUICK_REPLY", "CARD","CANCEL_MESSAGE", "MOOD_REPLY","ILLEGAL_NOTICE",
                 "IN_OUT_GROUP","GROUP_ROLE_UPDATE","GROUP_NAME_UPDATE","GROUP_NOTICE_UPDATE","GROUP_USER_NICKNAME_UPDATE","ANNOUNCE"});

@@ -99,7 +99,6 @@ public final class Person {
     @Override
     public String toString() {
         // The feature bytes are never printed.
-        StringBuilder append = new StringBuilder("Person(id=").append(this.id).append(", bh=").append(this.bh).append(", name=").append(this.name).append(",loginName=").append(this.loginName).append(", isPolice=").append(this.isPolice).append(')');
-        return append.toString();
+        return new StringBuilder("Person(id=").append(this.id).append(", bh=").append(this.bh).append(", name=").append(this.name).append(",loginName=").append(this.loginName).append(", isPolice=").append(this.isPolice).append(')').toString();
     }
 }
